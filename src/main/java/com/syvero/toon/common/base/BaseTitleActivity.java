@@ -24,7 +24,8 @@ public abstract class BaseTitleActivity extends Activity implements IBaseView {
     }
 
     public Header onCreateHeader(RelativeLayout mRootLayout) {
-        return new Header.Builder(this, mRootLayout).setBackButton(v -> finish()).setTitle(getTitle().toString()).build();
+        return new Header.Builder(this, mRootLayout).setBackButton(v -> finish())
+                .setTitle(getTitle().toString()).build();
     }
 
     public abstract View onCreateContentView();

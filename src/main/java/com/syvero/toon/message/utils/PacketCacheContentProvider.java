@@ -43,7 +43,8 @@ public class PacketCacheContentProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("packet_cache", projection, where(uri, selection), args(uri, selectionArgs), null, null, sortOrder);
+        return db.query("packet_cache", projection, where(uri, selection), args(uri, selectionArgs),
+                null, null, sortOrder);
     }
 
     @Override

@@ -14,7 +14,8 @@ public class Header extends LinearLayout {
         setId(View.generateViewId());
     }
 
-    public static class Builder {        private final Header header;
+    public static class Builder {
+        private final Header header;
 
         public Builder(Context context, RelativeLayout rootLayout) {
             rootLayout.addView(header = new Header(context));
