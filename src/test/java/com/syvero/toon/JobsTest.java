@@ -97,7 +97,7 @@ public class JobsTest {
     public void inviteSharesTitleAndLink() {
         Intent send = share(Robolectric.setupActivity(BJFriendInviteActivity.class), "邀请", 2);
         assertEquals("海淀通-掌上享服务 政府在手边", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("pkgname=com.syvero.beijingchaoyangtoon"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("pkgname=com.syvero.beijinghaidiantoon"));
     }
 
     @Test

@@ -24,11 +24,11 @@ public class BJFriendInviteActivity extends FriendInviteActivity {
         map.put("shareContentImageUrl",R.drawable.icon_share+"");
         map.put("shareChannel",shareChannel);
         if ("shareWeiBo".equals(shareChannel)) {
-            map.put("shareContentUrl","http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            map.put("shareContentUrl","http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijinghaidiantoon");
         }else if ("shareWeChat".equals(shareChannel)||"shareWeChatCircle".equals(shareChannel)) {
-            map.put("shareContentUrl","http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            map.put("shareContentUrl","http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijinghaidiantoon");
         }else {
-            map.put("shareContentUrl","http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            map.put("shareContentUrl","http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijinghaidiantoon");
         }
         list.add(map);
         shareBean.setList(list);
