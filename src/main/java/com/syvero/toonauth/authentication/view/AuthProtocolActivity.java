@@ -42,7 +42,7 @@ public class AuthProtocolActivity extends BaseTitleActivity implements TraceFiel
         // The WebView field is assigned from the inflated layout before showHtml runs, because
         // showHtml reads it without a null check.
         View mView = View.inflate(this, R.layout.activity_service_protocol, null);
-        serviceProtocolWebView = (WebView) mView.findViewById(R.id.service_protocol);
+        serviceProtocolWebView = mView.findViewById(R.id.service_protocol);
         showHtml();
         return mView;
     }

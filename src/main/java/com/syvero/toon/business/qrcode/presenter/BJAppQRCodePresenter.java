@@ -77,7 +77,7 @@ public class BJAppQRCodePresenter extends AppQRCodePresenter {
             shareBean.setList(shareList);
             // Casts the view's context to Activity. A context that is not an Activity throws
             // ClassCastException.
-            new ScanRouter().openSharaPanel(((Activity) mView.getContext()), shareBean);
+            new ScanRouter().openSharaPanel((Activity) mView.getContext(), shareBean);
         }
     }
 
